@@ -91,34 +91,23 @@ public class Util {
      * SimpleDateFormat, which is not thread-safe.
      */
     public static String getCurrentDateTime() {
-        String pass = "";
-        Date voices = new Date();
+        Date now = new Date();
         // hh is 12-hour, so the "a" marker is needed to tell AM from PM.
-        SimpleDateFormat monthFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm a");
-        String date = monthFormat.format(voices);
-        pass = date;
-        return pass;
+        SimpleDateFormat dateTimeFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm a");
+        return dateTimeFormat.format(now);
     }
 
     public static String getCurrentTime() {
-        String pass="";
-        Date voices = new Date();
-        SimpleDateFormat monthFormat= new SimpleDateFormat("hh:mm a");
-        String date = monthFormat.format(voices);
+        Date now = new Date();
+        SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a");
 
-        pass = date;
-
-        return pass;
+        return timeFormat.format(now);
     }
 
     public static String getCurrentDate() {
-        String pass="";
-        Date voices = new Date();
-        SimpleDateFormat monthFormat= new SimpleDateFormat("dd-MM-yyyy");
-        String date = monthFormat.format(voices);
+        Date now = new Date();
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
 
-        pass = date;
-
-        return pass;
+        return dateFormat.format(now);
     }
 }
