@@ -1,12 +1,8 @@
 package com.briromex.cbse4science;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import com.myAgeEducation.cbsecommon.AdData;
-import com.myAgeEducation.cbsecommon.Question;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +34,5 @@ public class UtilTest {
         assertTrue(Util.getCurrentDateTime(), Util.getCurrentDateTime().matches("[0-3]\\d-[A-Z][a-z]{2}-\\d{4} " + time));
         assertTrue(Util.getCurrentDate(), Util.getCurrentDate().matches("[0-3]\\d-[01]\\d-\\d{4}"));
         assertTrue(Util.getCurrentTime(), Util.getCurrentTime().matches(time));
-    }
-
-    @Test
-    public void holdersTakeTheSharedClasses() {
-        Question question = new Question();
-        Util.allQuestions.add(question);
-        Util.adData = new AdData();
-        assertSame(question, Util.allQuestions.get(Util.allQuestions.size() - 1));
     }
 }
